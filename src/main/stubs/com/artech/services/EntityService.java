@@ -1,0 +1,6 @@
+// Stand-in for the runtime's EntityService.
+package com.artech.services;
+
+public class EntityService
+{
+}
